@@ -1,0 +1,11 @@
+package net.mcreator.biomessoverhaul.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ArceButtonBlock extends ButtonBlock {
+	public ArceButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5f), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+
+public class BiomeColors {
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+		return level.foliageColor(pos);
+	}
+}
