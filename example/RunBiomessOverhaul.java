@@ -21,7 +21,7 @@ public class RunBiomessOverhaul {
 		game = ModLoader.load(BiomessOverhaulMod.class, Dist.CLIENT);
 		System.out.println(BLOCKS.getKeys().size() + " blocks, " + ITEMS.getKeys().size() + " items, " + ENTITY_TYPES.getKeys() + ", " + PARTICLE_TYPES.getKeys().size() + " particle types, "
 				+ game.creativeModeTabs.getKeys() + "; not block items " + ITEMS.getKeys().stream().filter(id -> !(ITEMS.getValue(id) instanceof BlockItem item && item.m_40614_() == BLOCKS.getValue(id))).toList()
-				+ ", two-tall " + ITEMS.getKeys().stream().filter(id -> ITEMS.getValue(id) instanceof DoubleHighBlockItem).toList());
+				+ ", two-tall " + ITEMS.getKeys().stream().filter(id -> ITEMS.getValue(id) instanceof DoubleHighBlockItem).toList() + "; item ids " + ITEMS.getKeys());
 		CreativeModeTab tab = BiomessOverhaulModTabs.BIOMES_OVERHAUL.get();
 		System.out.println("Tab \"" + tab.m_40786_().getString() + "\", icon " + ITEMS.getKey(tab.m_40787_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ": "
 				+ tab.getDisplayItems().stream().map(stack -> ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
