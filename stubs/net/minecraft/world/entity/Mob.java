@@ -15,6 +15,7 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
+	/** No blocks here, so any floor holds a spawn. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return true;
 	}
