@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
@@ -51,6 +50,6 @@ public class RunBiomessOverhaul {
 	}
 
 	static int heal(Entity entity, int permissionLevel) {
-		return game.commands.getDispatcher().execute("heal", new CommandSourceStack(entity, new Vec3(0, 64, 0), game.serverLevel, permissionLevel));
+		return game.commands.getDispatcher().execute("heal", new CommandSourceStack(entity, game.serverLevel, permissionLevel));
 	}
 }

@@ -1,14 +1,9 @@
 // Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 }

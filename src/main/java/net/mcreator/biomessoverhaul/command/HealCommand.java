@@ -3,7 +3,6 @@ package net.mcreator.biomessoverhaul.command;
 import net.mcreator.biomessoverhaul.procedures.HealCommandProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,11 @@ public class HealCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("heal").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity gets a fake player, but only on a server level; otherwise
 			// entity stays null and the procedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			HealCommandProcedure.execute(entity);
 			// Always reports 0 as the command result.
 			return 0;

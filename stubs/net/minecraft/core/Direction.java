@@ -1,6 +1,0 @@
-// Minecraft 1.20.1 stand-in.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
