@@ -23,8 +23,8 @@ public class HealCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity gets a fake player, but only on a server level; otherwise
 			// entity stays null and the procedure receives null.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			HealCommandProcedure.execute(entity);
 			// Always reports 0 as the command result.
 			return 0;

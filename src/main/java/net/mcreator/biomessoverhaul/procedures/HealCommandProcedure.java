@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HealCommandProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(_entity.m_21233_());
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_21153_(livingEntity.m_21233_());
 	}
 }
