@@ -1,4 +1,4 @@
-// Loads the mod through the stand-in host as a client with its server and plays each job once.
+// Loads the mod through the stand-in host as a client with its server and uses each feature once.
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import net.mcreator.biomessoverhaul.BiomessOverhaulMod;

@@ -6,7 +6,7 @@ import net.mcreator.biomessoverhaul.procedures.HealCommandProcedure;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.*;
 
-/** Runs the example, which loads the mod as Forge does and plays each job, and reads what it printed. */
+/** Runs the example, which loads the mod as Forge does and uses each feature, and reads what it printed. */
 class BiomessOverhaulModTest {
 	static String out;
 
