@@ -39,11 +39,13 @@ public class ModLoader {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, loader.creativeModeTabs))
 			modBus.post(new RegisterEvent(registry));
@@ -53,9 +55,11 @@ public class ModLoader {
 		setup.queuedWork().forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
 			String lang = "/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json";
-			Matcher entry = Pattern.compile("\"(.+)\": \"(.*)\"").matcher(new Scanner(modClass.getResourceAsStream(lang)).useDelimiter("\\A").next());
-			while (entry.find())
-				LANGUAGE.put(entry.group(1), entry.group(2));
+			try (var in = modClass.getResourceAsStream(lang)) {
+				Matcher entry = Pattern.compile("\"(.+)\": \"(.*)\"").matcher(new String(in.readAllBytes()));
+				while (entry.find())
+					LANGUAGE.put(entry.group(1), entry.group(2));
+			}
 			for (Object event : List.of(loader.blockColors, loader.itemColors, new RegisterParticleProvidersEvent(loader.particleEngine), loader.renderers))
 				modBus.post(event);
 		}
